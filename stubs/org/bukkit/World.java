@@ -1,0 +1,12 @@
+// Stand-in for a Bukkit world: keeps what is dropped in it
+package org.bukkit;
+
+import java.util.ArrayList;
+import org.bukkit.inventory.ItemStack;
+
+public class World extends ArrayList<ItemStack> {
+
+    public void dropItemNaturally(Object location, ItemStack item) {
+        add(item);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Bukkit's plug-in base class
+package org.bukkit.plugin.java;
+
+import java.util.logging.Logger;
+
+public abstract class JavaPlugin {
+
+    public abstract void onEnable();
+
+    public Logger getLogger() {
+        return Logger.getLogger(getClass().getSimpleName());
+    }
+}
