@@ -1,8 +1,9 @@
-// Stand-in for the Bukkit server: its joined players and its scheduled tasks
+// Stand-in for the Bukkit server, with the start
 package org.bukkit;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Properties;
 import java.util.UUID;
 import org.bukkit.entity.Player;
 import org.bukkit.plugin.java.JavaPlugin;
@@ -28,5 +29,14 @@ public final class Bukkit {
     public static Player getPlayer(UUID id) {
         for (Player player : players) if (player.getUniqueId().equals(id)) return player;
         return null;
+    }
+
+    public static void main(String[] args) throws Exception {
+        Properties yml = new Properties();
+        yml.load(Bukkit.class.getResourceAsStream("/plugin.yml"));
+        ((JavaPlugin) Class.forName(yml.getProperty("main")).getConstructor().newInstance()).onEnable();
+        for (String arg : args) players.add(new Player(arg.equals("-s")));
+        for (int tick = 0; tick < 200; tick++) server.tasks.forEach(Runnable::run);
+        players.forEach(System.out::println);
     }
 }

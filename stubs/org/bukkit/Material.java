@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's materials: AIR, a few items and one that is no item
+// Stand-in for Bukkit materials
 package org.bukkit;
 
 public enum Material {

@@ -1,4 +1,4 @@
-// Stand-in for a Bukkit world: keeps what is dropped in it
+// Stand-in for a Bukkit world
 package org.bukkit;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for a Bukkit player: a 36-slot inventory, its own world and a location
+// Stand-in for a Bukkit player
 package org.bukkit.entity;
 
 import java.util.ArrayList;
@@ -16,11 +16,7 @@ public record Player(UUID getUniqueId, boolean isSneaking, Inventory getInventor
     public static class Inventory extends ArrayList<ItemStack> {
 
         public Map<Integer, ItemStack> addItem(ItemStack item) {
-            if (size() < 36) {
-                add(item);
-                return Map.of();
-            }
-            return Map.of(0, item);
+            return size() < 36 && add(item) ? Map.of() : Map.of(0, item);
         }
     }
 }
